@@ -22,7 +22,7 @@ public class ActivityCreateNewPatternBindingImpl extends ActivityCreateNewPatter
         // Views listed here have ids but no bound expressions. The number is the slot mapBindings
         // fills for that view in the bindings array.
         sViewsWithIds.put(R.id.layoutCircle, 4);
-        sViewsWithIds.put(applock.garmera.applockfingerprint.R.id.patternLockView, 5);
+        sViewsWithIds.put(R.id.patternLockView, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

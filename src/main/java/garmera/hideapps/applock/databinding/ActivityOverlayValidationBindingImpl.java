@@ -26,7 +26,7 @@ public class ActivityOverlayValidationBindingImpl extends ActivityOverlayValidat
         sViewsWithIds.put(R.id.adContainer, 6);
         sViewsWithIds.put(R.id.viewCenter, 7);
         sViewsWithIds.put(R.id.avatarLock, 8);
-        sViewsWithIds.put(applock.garmera.applockfingerprint.R.id.imgChangeLock, 9);
+        sViewsWithIds.put(R.id.imgChangeLock, 9);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

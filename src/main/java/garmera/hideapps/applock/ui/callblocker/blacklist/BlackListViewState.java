@@ -1,0 +1,7 @@
+package garmera.hideapps.applock.ui.callblocker.blacklist;
+
+/**
+ * The call blocker's blacklist page state. No view reads from it yet.
+ */
+public class BlackListViewState {
+}
