@@ -89,6 +89,7 @@ public class BindingsTest {
         assertTrue(binding.patternLockView.isInStealthMode());
         assertEquals(R.id.imgChangeLock, binding.imgChangeLock.getId());
         assertEquals(R.id.avatarLock, binding.avatarLock.getId());
+        assertEquals(R.id.adContainer, binding.adContainer.getId());
     }
 
     @Test
