@@ -36,7 +36,7 @@ public class ItemLockedListHeaderBindingImpl extends ItemLockedListHeaderBinding
         this.mboundView0.setTag(null);
         this.textViewHeader.setTag(null);
         setRootTag(root);
-        // Schedules the first bind so the header is filled even if no view state is set.
+        // Schedules the first bind, which leaves the header empty until a view state is set.
         invalidateAll();
     }
 
@@ -114,7 +114,8 @@ public class ItemLockedListHeaderBindingImpl extends ItemLockedListHeaderBinding
 
         if ((dirtyFlagsLocal) != 0) {
 
-            this.textViewHeader.setText(viewStateHeaderTextResource);
+            // No state leaves resource 0, which names no string: the header is cleared instead.
+            this.textViewHeader.setText(viewStateHeaderTextResource != 0 ? getRoot().getContext().getText(viewStateHeaderTextResource) : null);
         }
     }
 

@@ -174,6 +174,10 @@ public class BindingsTest {
         binding.executePendingBindings();
 
         assertEquals("Vault", binding.textViewHeader.getText().toString());
+
+        binding.setViewState(null);
+        binding.executePendingBindings();
+        assertEquals("", binding.textViewHeader.getText().toString());
     }
 
     @Test
