@@ -114,7 +114,7 @@ public class ItemLockedListHeaderBindingImpl extends ItemLockedListHeaderBinding
 
         if ((dirtyFlagsLocal) != 0) {
 
-            // No state leaves resource 0, which names no string: the header is cleared instead.
+            // Without a view state the resource is 0, which names no string, so the header is cleared.
             this.textViewHeader.setText(viewStateHeaderTextResource != 0 ? getRoot().getContext().getText(viewStateHeaderTextResource) : null);
         }
     }
