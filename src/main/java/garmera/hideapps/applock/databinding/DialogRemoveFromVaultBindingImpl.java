@@ -123,8 +123,8 @@ public class DialogRemoveFromVaultBindingImpl extends DialogRemoveFromVaultBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String viewStateGetPercentTextMboundView2Java = null;
-        int viewStateGetProgressProgressBarProcessJava = 0;
+        String viewStatePercentText = null;
+        int viewStateProgress = 0;
         RemoveFromVaultViewState viewState = mViewState;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -135,16 +135,16 @@ public class DialogRemoveFromVaultBindingImpl extends DialogRemoveFromVaultBindi
                 // both views.
                 if (viewState != null) {
                     // read viewState.getPercentText(getRoot().getContext())
-                    viewStateGetPercentTextMboundView2Java = viewState.getPercentText(getRoot().getContext());
+                    viewStatePercentText = viewState.getPercentText(getRoot().getContext());
                     // read viewState.getProgress()
-                    viewStateGetProgressProgressBarProcessJava = viewState.getProgress();
+                    viewStateProgress = viewState.getProgress();
                 }
         }
         // Either bit in 0x3 (new state or full invalidate) rebinds both views together.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText(this.mboundView2, viewStateGetPercentTextMboundView2Java);
-            this.progressBarProcess.setProgress(viewStateGetProgressProgressBarProcessJava);
+            TextViewBindingAdapter.setText(this.mboundView2, viewStatePercentText);
+            this.progressBarProcess.setProgress(viewStateProgress);
         }
     }
     // dirty flag
