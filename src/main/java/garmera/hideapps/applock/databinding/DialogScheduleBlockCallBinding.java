@@ -45,7 +45,7 @@ public abstract class DialogScheduleBlockCallBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only supplies layout params and the view is not added to
         // it.
-        return (DialogScheduleBlockCallBinding)ViewDataBinding.<DialogScheduleBlockCallBinding>inflateInternal(inflater, R.layout.dialog_schedule_block_call, root, attachToRoot, component);
+        return ViewDataBinding.<DialogScheduleBlockCallBinding>inflateInternal(inflater, R.layout.dialog_schedule_block_call, root, attachToRoot, component);
     }
 
     @NonNull
@@ -58,7 +58,7 @@ public abstract class DialogScheduleBlockCallBinding extends ViewDataBinding {
     public static DialogScheduleBlockCallBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates without a parent, so the root view carries no parent layout params.
-        return (DialogScheduleBlockCallBinding)ViewDataBinding.<DialogScheduleBlockCallBinding>inflateInternal(inflater, R.layout.dialog_schedule_block_call, null, false, component);
+        return ViewDataBinding.<DialogScheduleBlockCallBinding>inflateInternal(inflater, R.layout.dialog_schedule_block_call, null, false, component);
     }
 
     @NonNull

@@ -115,7 +115,7 @@ public class ItemVaultListBindingImpl extends ItemVaultListBinding {
 
             // No ImageSize is passed here, unlike the intruder photo item. loadFile receives only
             // the path.
-            garmera.hideapps.applock.util.binding.ImageBindingAdapterKt.loadFile(this.mboundView1, viewStateDecryptedCachePath, (garmera.hideapps.applock.util.binding.ImageSize) null);
+            garmera.hideapps.applock.util.binding.ImageBindingAdapterKt.loadFile(this.mboundView1, viewStateDecryptedCachePath, null);
         }
     }
 
