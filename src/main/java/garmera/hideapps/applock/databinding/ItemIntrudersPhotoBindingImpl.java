@@ -100,9 +100,7 @@ public class ItemIntrudersPhotoBindingImpl extends ItemIntrudersPhotoBinding {
         garmera.hideapps.applock.ui.intruders.IntruderPhotoItemViewState viewState = mViewState;
         garmera.hideapps.applock.util.binding.ImageSize viewStateImageSize = null;
 
-        long dirtyFlagsLocal = dirtyFlags & 0x3L;
-
-        if ((dirtyFlagsLocal != 0)) {
+        if ((dirtyFlags & 0x3L) != 0) {
             // With no view state, path and size stay null and loadFile still runs with both nulls.
             if (viewState != null) {
                 // read viewState.imageSize
@@ -114,7 +112,7 @@ public class ItemIntrudersPhotoBindingImpl extends ItemIntrudersPhotoBinding {
         }
 
 
-        if ((dirtyFlagsLocal) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
 
             garmera.hideapps.applock.util.binding.ImageBindingAdapterKt.loadFile(this.mboundView1, viewStateFilePath, viewStateImageSize);
         }

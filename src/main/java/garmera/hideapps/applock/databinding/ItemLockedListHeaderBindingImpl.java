@@ -101,9 +101,7 @@ public class ItemLockedListHeaderBindingImpl extends ItemLockedListHeaderBinding
 
         // Either bit leads to the same single setText, so a new state and a full invalidate behave
         // alike.
-        long dirtyFlagsLocal = dirtyFlags & 0x3L;
-
-        if ((dirtyFlagsLocal != 0)) {
+        if ((dirtyFlags & 0x3L) != 0) {
             if (viewState != null) {
                 // read viewState.headerTextResource
                 viewStateHeaderTextResource = viewState.getHeaderTextResource();
@@ -112,7 +110,7 @@ public class ItemLockedListHeaderBindingImpl extends ItemLockedListHeaderBinding
         }
 
 
-        if ((dirtyFlagsLocal) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
 
             // Without a view state the resource is 0, which names no string, so the header is cleared.
             this.textViewHeader.setText(viewStateHeaderTextResource != 0 ? getRoot().getContext().getText(viewStateHeaderTextResource) : null);

@@ -99,9 +99,7 @@ public class ItemVaultListBindingImpl extends ItemVaultListBinding {
         garmera.hideapps.applock.ui.vault.vaultlist.VaultListItemViewState viewState = mViewState;
         java.lang.String viewStateDecryptedCachePath = null;
 
-        long dirtyFlagsLocal = dirtyFlags & 0x3L;
-
-        if ((dirtyFlagsLocal != 0)) {
+        if ((dirtyFlags & 0x3L) != 0) {
             // Without a view state the path stays null, and loadFile is still called with it.
             if (viewState != null) {
                 // read viewState.decryptedCachePath
@@ -111,7 +109,7 @@ public class ItemVaultListBindingImpl extends ItemVaultListBinding {
         }
 
 
-        if ((dirtyFlagsLocal) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
 
             // No ImageSize is passed here, unlike the intruder photo item. loadFile receives only
             // the path.
