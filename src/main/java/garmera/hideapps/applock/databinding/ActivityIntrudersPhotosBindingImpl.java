@@ -58,8 +58,8 @@ public class ActivityIntrudersPhotosBindingImpl extends ActivityIntrudersPhotosB
         this.mboundView4 = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
         this.mboundView4.setTag(null);
         setRootTag(root);
-        // The first rebind runs even with no viewState. The empty page then gets visibility 0
-        // (View.VISIBLE), no drawable and null title and description.
+        // The first rebind runs even with no viewState. The empty page then is visible,
+        // with no drawable and null title and description.
         invalidateAll();
     }
 
@@ -122,7 +122,7 @@ public class ActivityIntrudersPhotosBindingImpl extends ActivityIntrudersPhotosB
         }
         // localize variables for thread safety
         garmera.hideapps.applock.ui.intruders.IntrudersViewState viewState = mViewState;
-        int viewStateEmptyPageVisibility = 0;
+        int viewStateEmptyPageVisibility = View.VISIBLE;
         java.lang.String viewStateEmptyPageDescription = null;
         android.graphics.drawable.Drawable viewStateEmptyPageDrawable = null;
         java.lang.String viewStateEmptyPageTitle = null;
@@ -136,8 +136,8 @@ public class ActivityIntrudersPhotosBindingImpl extends ActivityIntrudersPhotosB
             viewStateEmptyPageDrawable = ((viewState) != null) ? viewState.getEmptyPageDrawable(getRoot().getContext()) : null;
             // read viewState != null ? viewState.getEmptyPageTitle(context) : null
             viewStateEmptyPageTitle = ((viewState) != null) ? viewState.getEmptyPageTitle(getRoot().getContext()) : null;
-            // read viewState != null ? viewState.emptyPageVisibility : 0
-            viewStateEmptyPageVisibility = ((viewState) != null) ? viewState.getEmptyPageVisibility() : 0;
+            // read viewState != null ? viewState.emptyPageVisibility : View.VISIBLE
+            viewStateEmptyPageVisibility = ((viewState) != null) ? viewState.getEmptyPageVisibility() : View.VISIBLE;
         }
         // All four views are written in one pass, so visibility and content always come from the
         // same viewState.

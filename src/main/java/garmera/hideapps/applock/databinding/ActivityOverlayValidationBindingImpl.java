@@ -56,8 +56,8 @@ public class ActivityOverlayValidationBindingImpl extends ActivityOverlayValidat
         this.patternLockView.setTag(null);
         this.textViewPrompt.setTag(null);
         setRootTag(root);
-        // The first rebind runs even with no viewState. The icon is then visible (0 is
-        // View.VISIBLE), stealth mode is off and the prompt is null.
+        // The first rebind runs even with no viewState. The icon is then visible,
+        // stealth mode is off and the prompt is null.
         invalidateAll();
     }
 
@@ -121,7 +121,7 @@ public class ActivityOverlayValidationBindingImpl extends ActivityOverlayValidat
         garmera.hideapps.applock.ui.overlay.OverlayViewState viewState = mViewState;
         // These defaults are what the views receive when viewState is null.
         boolean viewStateHiddenDrawingMode = false;
-        int viewStateFingerPrintIconVisibility = 0;
+        int viewStateFingerPrintIconVisibility = View.VISIBLE;
         java.lang.String viewStatePromptMessage = null;
 
         // Either dirty bit recomputes all three values from the same viewState. The prompt is
@@ -131,8 +131,8 @@ public class ActivityOverlayValidationBindingImpl extends ActivityOverlayValidat
             viewStateHiddenDrawingMode = ((viewState) != null) ? viewState.isHiddenDrawingMode() : false;
             // read viewState != null ? viewState.getPromptMessage(context) : null
             viewStatePromptMessage = ((viewState) != null) ? viewState.getPromptMessage(getRoot().getContext()) : null;
-            // read viewState != null ? viewState.getFingerPrintIconVisibility() : 0
-            viewStateFingerPrintIconVisibility = ((viewState) != null) ? viewState.getFingerPrintIconVisibility() : 0;
+            // read viewState != null ? viewState.getFingerPrintIconVisibility() : View.VISIBLE
+            viewStateFingerPrintIconVisibility = ((viewState) != null) ? viewState.getFingerPrintIconVisibility() : View.VISIBLE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView1.setVisibility(viewStateFingerPrintIconVisibility);

@@ -142,7 +142,7 @@ public class ViewPatternOverlayBindingImpl extends ViewPatternOverlayBinding  {
         // localize variables for thread safety
         garmera.hideapps.applock.ui.overlay.OverlayViewState viewState = mViewState;
         boolean viewStateHiddenDrawingMode = false;
-        int viewStateFingerPrintIconVisibility = 0;
+        int viewStateFingerPrintIconVisibility = View.VISIBLE;
         java.lang.String viewStatePromptMessage = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -150,8 +150,8 @@ public class ViewPatternOverlayBindingImpl extends ViewPatternOverlayBinding  {
             viewStateHiddenDrawingMode = ((viewState) != null) ? viewState.isHiddenDrawingMode() : false;
             // read viewState != null ? viewState.getPromptMessage(context) : null
             viewStatePromptMessage = ((viewState) != null) ? viewState.getPromptMessage(getRoot().getContext()) : null;
-            // read viewState != null ? viewState.getFingerPrintIconVisibility() : 0
-            viewStateFingerPrintIconVisibility = ((viewState) != null) ? viewState.getFingerPrintIconVisibility() : 0;
+            // read viewState != null ? viewState.getFingerPrintIconVisibility() : View.VISIBLE
+            viewStateFingerPrintIconVisibility = ((viewState) != null) ? viewState.getFingerPrintIconVisibility() : View.VISIBLE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView1.setVisibility(viewStateFingerPrintIconVisibility);
